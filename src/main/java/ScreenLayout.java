@@ -6,12 +6,6 @@ final class ScreenLayout {
      */
     public static final int HalfScreenWidth = ScreenWidth >> 1;
 
-    static {
-        // Local table that is built but never read
-        int[] indexTable = {168, 169, 170, 168, 169, 170, 170, -1, 173, 172, 172, 174, 177, 177, 175, 177, 178, 179, 176, 180,
-                181, 177, 42, 43, 44, 45};
-    }
-
     /**
      * Integer division truncates, so 240 * 150 / 320 = 112.5 becomes 112. The later sizes round
      * down the same way.
